@@ -112,6 +112,7 @@ public class HomePage extends Form implements ActionListener{
         MainButtons.addComponent(singledial);
          MainButtons.addComponent(multi);   
          MainButtons.addComponent(seen);  
+         MainButtons.addComponent(other);
         // The ad banner gets an eighth of the form height as known during construction.
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();

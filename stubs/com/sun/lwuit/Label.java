@@ -1,0 +1,39 @@
+// Stand-in for LWUIT's Label: shown as MIDP text, or as an image where it has an icon.
+package com.sun.lwuit;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.microedition.lcdui.ImageItem;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.StringItem;
+
+public class Label extends Component {
+
+    final String text;
+    Image icon;
+
+    public Label() {
+        this("");
+    }
+
+    public Label(String text) {
+        this.text = text;
+    }
+
+    public void setIcon(Image icon) {
+        this.icon = icon;
+    }
+
+    /** Alignment is kept without effect. */
+    public void setAlignment(int align) {
+    }
+
+    void appendItems(Vector items, Hashtable buttons) {
+        if (icon != null) {
+            items.addElement(new ImageItem(null, icon.image, Item.LAYOUT_DEFAULT, text));
+        } else {
+            items.addElement(new StringItem(null, text));
+        }
+    }
+}
