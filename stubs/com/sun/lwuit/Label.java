@@ -1,11 +1,9 @@
-// Stand-in for LWUIT's Label: shown as MIDP text, or as an image where it has an icon.
+// Stand-in for LWUIT's Label: shown as MIDP text; its icon is drawn by Button.
 package com.sun.lwuit;
 
 import java.util.Hashtable;
 import java.util.Vector;
 
-import javax.microedition.lcdui.ImageItem;
-import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 
 public class Label extends Component {
@@ -30,10 +28,6 @@ public class Label extends Component {
     }
 
     void appendItems(Vector items, Hashtable buttons) {
-        if (icon != null) {
-            items.addElement(new ImageItem(null, icon.image, Item.LAYOUT_DEFAULT, text));
-        } else {
-            items.addElement(new StringItem(null, text));
-        }
+        items.addElement(new StringItem(null, text));
     }
 }
