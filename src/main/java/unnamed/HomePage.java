@@ -65,44 +65,38 @@ public class HomePage extends Form implements ActionListener{
         general.setAlignment(1);
         general.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
-                    Restore love= new Restore(midlet);
-                    love.show();    
+                    new Restore(midlet).show();
                 }});
         
          multi = new Button("4.History of conectify");    
          multi.setAlignment(1);
          multi.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
-                            Download pr= new Download(midlet);
-                            pr.show();
+                            new Download(midlet).show();
                 }});            
           face = new Button("2.Connectify download");   
           face.setAlignment(1);
           face.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
-                            Number pdr= new Number(midlet);
-                            pdr.show();
+                            new Number(midlet).show();
                 }});           
           singledial = new Button("3.Components of connectify");          
           singledial.setAlignment(1);
           singledial.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
-                            Friends pr= new Friends(midlet);
-                            pr.show();
+                            new Friends(midlet).show();
                 }});
           seen = new Button("5.How to install connectify");
           seen.setAlignment(1);
           seen.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
-                            Lastseen pr= new Lastseen(midlet);
-                            pr.show();
+                            new Lastseen(midlet).show();
                 }});
           other = new Button("Hotspot version");
           other.setAlignment(1);
           other.addActionListener(new ActionListener() {
                        public void actionPerformed(ActionEvent ae) {
-                               fake hlpe= new fake(midlet);
-                               hlpe.show();
+                               new fake(midlet).show();
 
                      }});
         // BoxLayout(2) is Y_AXIS, so the buttons stack vertically in the order added.
@@ -164,8 +158,7 @@ public class HomePage extends Form implements ActionListener{
         }    
         
         if (ae.getCommand().equals(help)) {
-            Help abt= new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
     }
 

@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -52,8 +51,6 @@ public class Restore extends Form implements ActionListener
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
 
-         new Label();
-
                Container GenCont = new Container(new BorderLayout());
                    Container contText=new Container(new BoxLayout(1));
 
@@ -76,8 +73,7 @@ public class Restore extends Form implements ActionListener
   
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage home= new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          if (ae.getCommand().equals(exit)) {
                 // vservMidlet is updated before the guard, even when the interstitial is then

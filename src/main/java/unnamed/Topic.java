@@ -56,8 +56,7 @@ abstract class Topic extends Form implements ActionListener
 
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage home= new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
             if (endRequested()) {

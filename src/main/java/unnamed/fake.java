@@ -68,8 +68,7 @@ public class fake extends Form implements ActionListener
   
      public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage home= new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }  
           if (ae.getCommand().equals(exit)) {
                 // vservMidlet is updated before the guard, even when the interstitial is then
