@@ -3,6 +3,7 @@ package unnamed;
 import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
@@ -62,45 +63,45 @@ public class HomePage extends Form implements ActionListener{
         // they are created. The targets are: 1 Restore, 2 Number, 3 Friends, 4 Download, 5
         // Lastseen.
         general = new Button("1.How to generate hotspot");
-        general.setAlignment(1);
+        general.setAlignment(Component.LEFT);
         general.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
                     new Restore(midlet).show();
                 }});
         
          multi = new Button("4.History of conectify");    
-         multi.setAlignment(1);
+         multi.setAlignment(Component.LEFT);
          multi.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
                             new Download(midlet).show();
                 }});            
           face = new Button("2.Connectify download");   
-          face.setAlignment(1);
+          face.setAlignment(Component.LEFT);
           face.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
                             new Number(midlet).show();
                 }});           
           singledial = new Button("3.Components of connectify");          
-          singledial.setAlignment(1);
+          singledial.setAlignment(Component.LEFT);
           singledial.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
                             new Friends(midlet).show();
                 }});
           seen = new Button("5.How to install connectify");
-          seen.setAlignment(1);
+          seen.setAlignment(Component.LEFT);
           seen.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
                             new Lastseen(midlet).show();
                 }});
           other = new Button("Hotspot version");
-          other.setAlignment(1);
+          other.setAlignment(Component.LEFT);
           other.addActionListener(new ActionListener() {
                        public void actionPerformed(ActionEvent ae) {
                                new fake(midlet).show();
 
                      }});
-        // BoxLayout(2) is Y_AXIS, so the buttons stack vertically in the order added.
-        Container MainButtons = new Container(new BoxLayout(2));
+        // The buttons stack vertically in the order added.
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         MainButtons.addComponent(general);
         MainButtons.addComponent(face);
         MainButtons.addComponent(singledial);

@@ -38,7 +38,7 @@ abstract class Topic extends Form implements ActionListener
         AdBanner adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         Container GenCont = new Container(new BorderLayout());
-        Container contText=new Container(new BoxLayout(1));
+        Container contText=new Container(new BoxLayout(BoxLayout.X_AXIS));
         contText.addComponent(txtdevp);
         GenCont.addComponent(BorderLayout.CENTER,contText);
         GenCont.addComponent(BorderLayout.SOUTH, adbanner);

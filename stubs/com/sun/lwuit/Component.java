@@ -7,6 +7,8 @@ import java.util.Vector;
 
 public class Component {
 
+    public static final int LEFT = 1;
+
     private final Style style = new Style();
 
     public Style getStyle() {
