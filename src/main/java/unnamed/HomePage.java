@@ -35,9 +35,9 @@ public class HomePage extends Form implements ActionListener{
     Image pressed;
     Image rollImage;
     Button general;
-    Button multi;
-    Button singledial;
-    Button face;
+    Button history;
+    Button components;
+    Button download;
     Button other;
     Button seen;
 
@@ -69,21 +69,21 @@ public class HomePage extends Form implements ActionListener{
                     new Restore(midlet).show();
                 }});
         
-         multi = new Button("4.History of conectify");    
-         multi.setAlignment(Component.LEFT);
-         multi.addActionListener(new ActionListener() {
+         history = new Button("4.History of conectify");    
+         history.setAlignment(Component.LEFT);
+         history.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
                             new Download(midlet).show();
                 }});            
-          face = new Button("2.Connectify download");   
-          face.setAlignment(Component.LEFT);
-          face.addActionListener(new ActionListener() {
+          download = new Button("2.Connectify download");   
+          download.setAlignment(Component.LEFT);
+          download.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
                             new Number(midlet).show();
                 }});           
-          singledial = new Button("3.Components of connectify");          
-          singledial.setAlignment(Component.LEFT);
-          singledial.addActionListener(new ActionListener() {
+          components = new Button("3.Components of connectify");          
+          components.setAlignment(Component.LEFT);
+          components.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent ae) {
                             new Friends(midlet).show();
                 }});
@@ -103,9 +103,9 @@ public class HomePage extends Form implements ActionListener{
         // The buttons stack vertically in the order added.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-         MainButtons.addComponent(multi);   
+        MainButtons.addComponent(download);
+        MainButtons.addComponent(components);
+         MainButtons.addComponent(history);   
          MainButtons.addComponent(seen);  
          MainButtons.addComponent(other);
         // The ad banner gets an eighth of the form height as known during construction.
